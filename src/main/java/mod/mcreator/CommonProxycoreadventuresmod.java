@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxycoreadventuresmod {
+
+	public void registerRenderers(coreadventuresmod ins) {
+	}
+        
+}
