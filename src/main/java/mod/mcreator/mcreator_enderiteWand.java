@@ -119,7 +119,7 @@ public class mcreator_enderiteWand{
                 int j = pos.func_177956_o();
                 int z = pos.func_177952_p();
                 float partialTicks = 1;
-                world.func_72876_a(null, 3, j, 3, 2, true);
+                world.func_72876_a(null, x, j, z, 2, true);
             return ret;
 		}
 
