@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class ClientLoadTest {
 			}
 		assertResource("assets/coreadventuresmod/blockstates/coreblock.json");
 
-		Map<Class<?>, Class<?>> mobModels = new java.util.HashMap<Class<?>, Class<?>>();
+		Map<Class<?>, Class<?>> mobModels = new HashMap<Class<?>, Class<?>>();
 		mobModels.put(mcreator_bonePigCAM.EntitybonePigCAM.class, ModelPig.class);
 		mobModels.put(mcreator_corruptSpiderCAM.EntitycorruptSpiderCAM.class, ModelSpider.class);
 		mobModels.put(mcreator_creeperCopter.EntitycreeperCopter.class, ModelGhast.class);

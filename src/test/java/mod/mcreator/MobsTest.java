@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityPigZombie;
@@ -27,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -54,7 +56,7 @@ public class MobsTest {
 
 	private static EntityArrow rangedArrow(EntityLivingBase mob) {
 		at(mob, 0, 64, 0);
-		((net.minecraft.entity.IRangedAttackMob) mob).func_82196_d(at(new EntityPlayer(mob.field_70170_p), 10, 64, 0), 1);
+		((IRangedAttackMob) mob).func_82196_d(at(new EntityPlayer(mob.field_70170_p), 10, 64, 0), 1);
 		EntityArrow arrow = TestGame.spawned(mob.field_70170_p, EntityArrow.class).get(0);
 		assertSame(mob, arrow.field_70250_c);
 		assertTrue(arrow.field_70159_w > 0);
@@ -109,7 +111,7 @@ public class MobsTest {
 	@Test
 	public void corruptSpiderSpawnsInCorruptBiomeAndDungeons() {
 		assertEquals(corrupt(), TestGame.biomesOf(mcreator_corruptSpiderCAM.EntitycorruptSpiderCAM.class));
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new net.minecraft.util.ResourceLocation("coreadventuresmod:corruptSpiderCAM")));
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("coreadventuresmod:corruptSpiderCAM")));
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class TestGame {
 			if (!entity.entityName.startsWith("entitybullet"))
 				assertNotNull(entity.entityName, entity.eggColours);
 		assertEquals(5, EntityRegistry.spawns.size());
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("coreadventuresmod:corruptSpiderCAM")));
+		assertEquals(1, DungeonHooks.dungeonMobs.size());
 		assertSame(mcreator_corruptBiomeCAM.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("coreadventuresmod:corruptBiomeCAM")));
 		assertEquals(1, BiomeManager.generated.size());
 		assertTrue(GameRegistry.registered.contains(mcreator_coreBlock.block));
