@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
@@ -12,6 +13,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -90,8 +92,8 @@ public class Loader {
 			return ((IForgeRegistryEntry<?>) ingredient).getRegistryName().toString();
 		if (ingredient instanceof Item)
 			return ((Item) ingredient).unlocalizedName;
-		if (ingredient instanceof net.minecraft.item.ItemStack)
-			return name(((net.minecraft.item.ItemStack) ingredient).item) + "@" + ((net.minecraft.item.ItemStack) ingredient).metadata;
-		return ((net.minecraft.block.Block) ingredient).unlocalizedName;
+		if (ingredient instanceof ItemStack)
+			return name(((ItemStack) ingredient).item) + "@" + ((ItemStack) ingredient).metadata;
+		return ((Block) ingredient).unlocalizedName;
 	}
 }
