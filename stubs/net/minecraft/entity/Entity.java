@@ -16,6 +16,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -51,6 +53,8 @@ public abstract class Entity {
 		this.field_70131_O = height;
 	}
 
+	/** Client only in the game: a dedicated server has no such method. */
+	@SideOnly(Side.CLIENT)
 	public void func_70016_h(double x, double y, double z) {
 		this.field_70159_w = x;
 		this.field_70181_x = y;

@@ -72,6 +72,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Past three blocks, a fall costs a point of health a block, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 		func_70076_C();
 	}

@@ -58,7 +58,7 @@ public class mcreator_bonePigCAM {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:bonePigCAM"),
 				mcreator_bonePigCAM.EntitybonePigCAM.class, "bonePigCAM", entityID, instance, 64, 1, true, 0xffffff,
@@ -214,7 +214,6 @@ public class mcreator_bonePigCAM {
 
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

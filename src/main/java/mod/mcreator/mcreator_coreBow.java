@@ -65,7 +65,7 @@ public class mcreator_coreBow {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 2;
         EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:entitybulletcoreBow"), EntityArrowCustom.class, "entitybulletcoreBow", entityID, instance, 64, 1, true);
     }
 

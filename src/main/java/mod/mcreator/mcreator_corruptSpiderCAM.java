@@ -69,7 +69,7 @@ public class mcreator_corruptSpiderCAM {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 3;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:corruptSpiderCAM"), EntitycorruptSpiderCAM.class, "corruptSpiderCAM",
                 entityID, instance, 64, 1, true, 0x050514, 0x141C14);
@@ -142,7 +142,6 @@ public class mcreator_corruptSpiderCAM {
            int i = (int) (this.field_70165_t);
            int j = (int) (this.field_70163_u);
            int k = (int) (this.field_70161_v);
-           super.func_180430_e(distance, damageMultiplier);
            final Entity entity = this;
         }
 

@@ -147,7 +147,6 @@ public class mcreator_creeperCopter {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
@@ -208,13 +207,13 @@ public class mcreator_creeperCopter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:creeperCopter"), EntitycreeperCopter.class,
 				"creeperCopter", entityID, instance, 64, 1, true, 0x009900, 0x996600);
 		EntityRegistry.addSpawn(EntitycreeperCopter.class, 8, 2, 12, EnumCreatureType.MONSTER,
 				new Biome[]{mcreator_corruptBiomeCAM.biome});
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:entitybulletcreepercopter"), EntityArrowCustom.class,
 				"entitybulletcreepercopter", entityID2, instance, 64, 1, true);
 	}

@@ -184,7 +184,6 @@ public class mcreator_creeperCopterBoss {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
@@ -244,12 +243,12 @@ public class mcreator_creeperCopterBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:creeperCopterBoss"), EntitycreeperCopterBoss.class,
 				"creeperCopterBoss", entityID, instance, 64, 1, true, 0xcccccc, 0x009900);
 		EntityRegistry.addSpawn(EntitycreeperCopterBoss.class, 0, 1, 8, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:entitybulletcreepercopterboss"), EntityArrowCustom.class,
 				"entitybulletcreepercopterboss", entityID2, instance, 64, 1, true);
 	}

@@ -52,7 +52,7 @@ public class mcreator_duckMobCAM{
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8;
 
 		mobid = entityID;
                   EntityRegistry.registerModEntity(new ResourceLocation("coreadventuresmod:"+"duckMobCAM"), EntityduckMobCAM.class, "duckMobCAM", entityID, instance, 64, 1, true, 0x72603, 0xffffff);
@@ -188,7 +188,6 @@ public static class EntityduckMobCAM extends EntityAnimal {
         int i = (int)this.field_70165_t;
         int j = (int)this.field_70163_u;
         int k = (int)this.field_70161_v;
-        super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
             
 

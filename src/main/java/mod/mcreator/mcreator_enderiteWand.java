@@ -103,7 +103,7 @@ public class mcreator_enderiteWand{
             	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
                                 double strength = 2;
-                                entityarrow.func_70016_h(2, 2, 2);
+                                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
                                 entityarrow.func_70239_b(strength);
                                 entityarrow.func_70240_a(1);
                                 world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u,

@@ -105,10 +105,16 @@ public class ItemsTest {
 	@Test
 	public void enderiteWandShootsOnServerAndExplodesBlockUsed() {
 		World server = new World(false), client = new World(true);
-		for (World world : new World[] { server, client })
-			mcreator_enderiteWand.block.func_77659_a(world, player(world, 0, 64, 0), EnumHand.MAIN_HAND);
+		for (World world : new World[] { server, client }) {
+			EntityPlayer looking = new EntityPlayer(world);
+			looking.func_70012_b(0, 64, 0, 90, -30);
+			mcreator_enderiteWand.block.func_77659_a(world, looking, EnumHand.MAIN_HAND);
+		}
 		EntityTippedArrow arrow = TestGame.spawned(server, EntityTippedArrow.class).get(0);
-		assertEquals(Arrays.asList(2.0, 2.0, 2.0), Arrays.asList(arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y));
+		// speed 2 where the player looks: west, 30 degrees up
+		assertEquals(-Math.sqrt(3), arrow.field_70159_w, 1e-6);
+		assertEquals(1, arrow.field_70181_x, 1e-6);
+		assertEquals(0, arrow.field_70179_y, 1e-6);
 		assertEquals(2.0, arrow.damage, 0);
 		assertEquals(1, arrow.knockback);
 		assertEquals(Arrays.asList(SoundEvents.field_187737_v), server.sounds);

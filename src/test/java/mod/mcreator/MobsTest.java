@@ -63,6 +63,12 @@ public class MobsTest {
 		return arrow;
 	}
 
+	/** A fall of five blocks costs two health, once. */
+	private static void assertFallHurtsOnce(EntityLivingBase mob) {
+		mob.func_180430_e(5, 1);
+		assertEquals(mob.func_110138_aP() - 2, mob.func_110143_aJ(), 0);
+	}
+
 	private static List<Biome> corrupt() {
 		return Collections.<Biome>singletonList(mcreator_corruptBiomeCAM.biome);
 	}
@@ -79,6 +85,7 @@ public class MobsTest {
 		assertFalse(pig.func_70877_b(new ItemStack(Items.field_151014_N)));
 		assertTrue(pig.func_90011_a(pig) instanceof mcreator_bonePigCAM.EntitybonePigCAM);
 		assertSame(Items.field_151103_aS, killedDrop(new mcreator_bonePigCAM.EntitybonePigCAM(new World(false))));
+		assertFallHurtsOnce(new mcreator_bonePigCAM.EntitybonePigCAM(world));
 
 		final List<Float> damage = new ArrayList<Float>();
 		mcreator_bonePigCAM.EntitybonePigCAM struck = at(new mcreator_bonePigCAM.EntitybonePigCAM(world) {
@@ -101,6 +108,7 @@ public class MobsTest {
 			assertTrue(duck.func_70877_b(new ItemStack(seeds)));
 		assertFalse(duck.func_70877_b(new ItemStack(Items.field_179562_cC)));
 		assertTrue(duck.func_90011_a(duck) instanceof mcreator_duckMobCAM.EntityduckMobCAM);
+		assertFallHurtsOnce(new mcreator_duckMobCAM.EntityduckMobCAM(new World(false)));
 		assertSame(Items.field_151076_bf, killedDrop(duck));
 		List<Biome> every = new ArrayList<Biome>();
 		for (Biome biome : Biome.field_185377_q)
@@ -112,6 +120,7 @@ public class MobsTest {
 	public void corruptSpiderSpawnsInCorruptBiomeAndDungeons() {
 		assertEquals(corrupt(), TestGame.biomesOf(mcreator_corruptSpiderCAM.EntitycorruptSpiderCAM.class));
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("coreadventuresmod:corruptSpiderCAM")));
+		assertFallHurtsOnce(new mcreator_corruptSpiderCAM.EntitycorruptSpiderCAM(new World(false)));
 	}
 
 	@Test

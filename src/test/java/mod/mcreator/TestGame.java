@@ -62,6 +62,8 @@ class TestGame {
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
 			if (!entity.entityName.startsWith("entitybullet"))
 				assertNotNull(entity.entityName, entity.eggColours);
+		for (int i = 0; i < 8; i++) // fixed ids, so that a client and a server agree
+			assertEquals(i + 1, EntityRegistry.entities.get(i).id);
 		assertEquals(5, EntityRegistry.spawns.size());
 		assertEquals(1, DungeonHooks.dungeonMobs.size());
 		assertSame(mcreator_corruptBiomeCAM.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("coreadventuresmod:corruptBiomeCAM")));

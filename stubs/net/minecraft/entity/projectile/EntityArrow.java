@@ -38,7 +38,9 @@ public abstract class EntityArrow extends Entity {
 	/** Motion along the given direction, times the velocity. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		func_70016_h(x / length * velocity, y / length * velocity, z / length * velocity);
+		this.field_70159_w = x / length * velocity;
+		this.field_70181_x = y / length * velocity;
+		this.field_70179_y = z / length * velocity;
 	}
 
 	public void func_70243_d(boolean critical) {

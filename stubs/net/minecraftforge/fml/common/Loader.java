@@ -64,7 +64,7 @@ public class Loader {
 			System.out.println("recipe " + recipe.output.count + " x " + name(recipe.output.item) + " " + recipe.pattern + key);
 		}
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
-			System.out.println("entity " + entity.registryName + " " + entity.entityClass.getName()
+			System.out.println("entity " + entity.registryName + " id " + entity.id + " " + entity.entityClass.getName()
 					+ (entity.eggColours == null ? "" : String.format(" egg #%06x #%06x", entity.eggColours[0], entity.eggColours[1])));
 		for (EntityRegistry.SpawnEntry spawn : EntityRegistry.spawns) {
 			StringBuilder biomes = new StringBuilder();

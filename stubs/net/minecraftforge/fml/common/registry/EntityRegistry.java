@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.11.2): keeps each mod entity, with its spawn egg colours, and each natural spawn.
+// Stand-in for the host (Forge 1.11.2): keeps each mod entity, with its id and spawn egg colours, and each natural spawn.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.add(new EntityRegistration(registryName, entityClass, entityName, null));
+		entities.add(new EntityRegistration(registryName, entityClass, entityName, id, null));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		entities.add(new EntityRegistration(registryName, entityClass, entityName, new int[] { eggPrimary, eggSecondary }));
+		entities.add(new EntityRegistration(registryName, entityClass, entityName, id, new int[] { eggPrimary, eggSecondary }));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
@@ -32,12 +32,14 @@ public class EntityRegistry {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
+		public final int id;
 		public final int[] eggColours;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int[] eggColours) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int[] eggColours) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
+			this.id = id;
 			this.eggColours = eggColours;
 		}
 	}
