@@ -73,12 +73,12 @@ public class mcreator_coreBow {
     public static Object instance;
 
     static {
-        block = new ItemgGUN();
+        block = new ItemcoreBow();
     }
 
-    static class ItemgGUN extends Item {
+    static class ItemcoreBow extends Item {
 
-        public ItemgGUN() {
+        public ItemcoreBow() {
             this.func_77656_e(1900);
             this.field_77777_bU = 1;
             this.func_77664_n();
@@ -139,7 +139,7 @@ public class mcreator_coreBow {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack p_77661_1_) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.BOW;
         }
     }
