@@ -50,7 +50,7 @@ public class mcreator_bonePigCAM {
 	public void registerRenderers() {
 		ModelPig model = new ModelPig();
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), model, 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("bones_pig.png");
 			}
 		};

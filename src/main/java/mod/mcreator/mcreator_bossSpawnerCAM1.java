@@ -36,11 +36,11 @@ public class mcreator_bossSpawnerCAM1 {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_bossSpawnerCAM1 {
 			return ar;
 		}
 
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List<String> list, boolean advanced) {
 			list.add("This VooDoo doll posseses power to");
 			list.add("summon creatures of high power.");
 		}

@@ -75,18 +75,18 @@ public class mcreator_creeperCopter {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				World par1World = this.field_70170_p;
-				int par2 = (int) field_70165_t;
-				int par3 = (int) field_70163_u;
-				int par4 = (int) field_70161_v;
-				Random par5Random = field_70146_Z;
-				for (int la = 0; la < 5; la++) {
-					double d0 = (par2 + 0.5F) + (par5Random.nextFloat() - 0.5F) * 0.9000000014901162;
-					double d1 = (par3 + 0.7F) + (par5Random.nextFloat() - 0.5F) * 0.9000000014901162 * 100 + 0.5;
-					double d2 = (par4 + 0.5F) + (par5Random.nextFloat() - 0.5F) * 0.9000000014901162;
+				World world = this.field_70170_p;
+				int x = (int) field_70165_t;
+				int y = (int) field_70163_u;
+				int z = (int) field_70161_v;
+				Random random = field_70146_Z;
+				for (int i = 0; i < 5; i++) {
+					double d0 = (x + 0.5F) + (random.nextFloat() - 0.5F) * 0.9000000014901162;
+					double d1 = (y + 0.7F) + (random.nextFloat() - 0.5F) * 0.9000000014901162 * 100 + 0.5;
+					double d2 = (z + 0.5F) + (random.nextFloat() - 0.5F) * 0.9000000014901162;
 					double d3 = 0.2199999988079071;
 					double d4 = 0.27000001072883606;
-					par1World.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d4, d1 + d3, d2, 0, 0, 0);
+					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - d4, d1 + d3, d2, 0, 0, 0);
 				}
 			}
 		}
@@ -95,7 +95,7 @@ public class mcreator_creeperCopter {
 			this.func_145779_a(new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (4)).func_77973_b(), 1);
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -231,7 +231,7 @@ public class mcreator_creeperCopter {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelGhast(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("creeper_copter.png");
 			}
 		};

@@ -129,7 +129,7 @@ public static class EntityduckMobCAM extends EntityAnimal {
 
 		}
 
-		public EntityduckMobCAM createChild(EntityAgeable entityAnimal) {
+		public EntityduckMobCAM createChild(EntityAgeable ageable) {
 			return new EntityduckMobCAM(this.field_70170_p);
 		}
 
@@ -137,8 +137,8 @@ public static class EntityduckMobCAM extends EntityAnimal {
 			return this.func_70631_g_() ? this.field_70131_O: 1.3F;
 		}
 		
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			return par1ItemStack != null && Sets.newHashSet(new Item[] {Items.field_151014_N, Items.field_151080_bb, Items.field_151080_bb, Items.field_151081_bc, Items.field_185163_cU }).contains(par1ItemStack.func_77973_b());
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets.newHashSet(new Item[] {Items.field_151014_N, Items.field_151080_bb, Items.field_151080_bb, Items.field_151081_bc, Items.field_185163_cU }).contains(stack.func_77973_b());
 		}
 		
 		protected void dropRareDrop(int par1) {

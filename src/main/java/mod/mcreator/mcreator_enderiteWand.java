@@ -116,10 +116,10 @@ public class mcreator_enderiteWand{
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
                 EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
                 int x = pos.func_177958_n();
-                int j = pos.func_177956_o();
+                int y = pos.func_177956_o();
                 int z = pos.func_177952_p();
                 float partialTicks = 1;
-                world.func_72876_a(null, x, j, z, 2, true);
+                world.func_72876_a(null, x, y, z, 2, true);
             return ret;
 		}
 
