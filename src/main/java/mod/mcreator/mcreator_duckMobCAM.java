@@ -138,7 +138,7 @@ public static class EntityduckMobCAM extends EntityAnimal {
 		}
 		
 		public boolean func_70877_b(ItemStack stack) {
-			return stack != null && Sets.newHashSet(new Item[] {Items.field_151014_N, Items.field_151080_bb, Items.field_151080_bb, Items.field_151081_bc, Items.field_185163_cU }).contains(stack.func_77973_b());
+			return stack != null && Sets.newHashSet(new Item[] {Items.field_151014_N, Items.field_151080_bb, Items.field_151081_bc, Items.field_185163_cU }).contains(stack.func_77973_b());
 		}
 		
 		protected void dropRareDrop(int par1) {
