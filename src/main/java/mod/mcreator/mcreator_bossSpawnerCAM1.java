@@ -48,9 +48,9 @@ public class mcreator_bossSpawnerCAM1 {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks) + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity sentity = new mcreator_creeperCopterBoss.EntitycreeperCopterBoss(world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -83,8 +83,8 @@ public class mcreator_bossSpawnerCAM1 {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("coreadventuresmod:BossSpawnerCAM1", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150465_bP, 1, 4),
 						'3', mcreator_coreBlock.block, '4', mcreator_coreBlock.block, '5', 
 						mcreator_coreBlock.block, '7', mcreator_coreBlock.block});
 	}

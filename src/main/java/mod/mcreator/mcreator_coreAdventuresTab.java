@@ -11,7 +11,7 @@ public class mcreator_coreAdventuresTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coreCrystal.block, (int) (1));
+			return new ItemStack(mcreator_coreCrystal.block, 1);
 		}
 	};
 }

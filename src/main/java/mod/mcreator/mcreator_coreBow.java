@@ -42,7 +42,7 @@ public class mcreator_coreBow {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("coreadventuresmod:coreBow", "inventory"));
         }
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "3X5", "X78", '1', mcreator_coreCrystal.block, '2', mcreator_lapisString.block, '3', Items.field_151072_bj, '5', mcreator_lapisString.block
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1', mcreator_coreCrystal.block, '2', mcreator_lapisString.block, '3', Items.field_151072_bj, '5', mcreator_lapisString.block
                , '7', mcreator_coreCrystal.block, '8', mcreator_lapisString.block});
     }
 
@@ -113,7 +113,7 @@ public class mcreator_coreBow {
                             final int i = (int) (playerIn.field_70165_t);
                             final int j = (int) (playerIn.field_70163_u);
                             final int k = (int) (playerIn.field_70161_v);
-                            worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                            worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                         }
 
                         if (flag) {
@@ -135,7 +135,7 @@ public class mcreator_coreBow {
                 }
             }
 
-            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
         }
 
         @Override
@@ -161,18 +161,18 @@ public class mcreator_coreBow {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-            int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-            int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
             final World world = this.field_70170_p;
         }
 
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-            int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-            int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
             final World world = this.field_70170_p;
             final Entity entity = this.field_70250_c;
             // Explode as soon as the arrow's block or any direct neighbour is not air

@@ -25,7 +25,7 @@ public class mcreator_coreCrystal {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("coreadventuresmod:CoreCrystal", "inventory"));
         }
-        GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', Blocks.field_150343_Z, '2',
+        GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', Blocks.field_150343_Z, '2',
                 Items.field_151074_bl, '3', Items.field_151166_bC, '4', mcreator_coreGem.block, '5', Items.field_151166_bC, '6', Items.field_151074_bl, '7', Blocks.field_150343_Z,
                 '8', Items.field_191525_da});
     }

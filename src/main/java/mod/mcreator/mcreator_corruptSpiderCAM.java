@@ -114,17 +114,17 @@ public class mcreator_corruptSpiderCAM {
 
         @Override
         protected SoundEvent func_184639_G() {
-           return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+           return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         @Override
@@ -165,7 +165,7 @@ public class mcreator_corruptSpiderCAM {
 
         @Override
         protected float func_70599_aP() {
-           return (float) 1;
+           return 1F;
         }
 
     }

@@ -92,7 +92,7 @@ public class mcreator_creeperCopter {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (4)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150465_bP, 1, 4).func_77973_b(), 1);
 		}
 
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
@@ -112,15 +112,15 @@ public class mcreator_creeperCopter {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		/**
@@ -164,7 +164,7 @@ public class mcreator_creeperCopter {
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
 				Entity entity = this;
-				this.field_70170_p.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				this.field_70170_p.func_72876_a(null, x, y, z, 4, true);
 			}
 		}
 

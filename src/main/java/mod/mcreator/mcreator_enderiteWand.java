@@ -33,7 +33,7 @@ public class mcreator_enderiteWand{
 	
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			
@@ -85,7 +85,7 @@ public class mcreator_enderiteWand{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDERITEWAND", 1, (int)1200, 4.0f, 25.0f, 50);
+		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDERITEWAND", 1, 1200, 4.0f, 25.0f, 50);
         block = new ItemSword(enumt) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)

@@ -25,7 +25,7 @@ public class mcreator_sanditeSword{
 	
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			
@@ -77,7 +77,7 @@ public class mcreator_sanditeSword{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDITESWORD", 1, (int)1020, 4.0f, 22.0f, 32);
+		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDITESWORD", 1, 1020, 4.0f, 22.0f, 32);
         block = new ItemSword(enumt) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)

@@ -25,7 +25,7 @@ public class mcreator_sanditeSwordB{
 	
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			
@@ -77,7 +77,7 @@ public class mcreator_sanditeSwordB{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDITESWORDB", 1, (int)1575, 4.0f, 29.0f, 18);
+		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDITESWORDB", 1, 1575, 4.0f, 29.0f, 18);
         block = new ItemSword(enumt) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)

@@ -30,7 +30,7 @@ public class mcreator_wolfBlade{
 	
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			
@@ -82,7 +82,7 @@ public class mcreator_wolfBlade{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOLFBLADE", 1, (int)1000, 4.0f, 30.0f, 22);
+		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOLFBLADE", 1, 1000, 4.0f, 30.0f, 22);
         block = new ItemSword(enumt) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)
@@ -99,7 +99,7 @@ public class mcreator_wolfBlade{
             	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 if (entity instanceof EntityLivingBase)
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 15, (int) 3));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 15, 3));
                 return ar;
                 }
 
