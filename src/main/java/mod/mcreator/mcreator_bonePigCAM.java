@@ -167,7 +167,7 @@ public class mcreator_bonePigCAM {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -48,7 +48,7 @@ public class mcreator_coreBow {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-    	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_coreArrow.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+    	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_coreArrow.block, Minecraft.func_71410_x().func_175599_af()));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -120,7 +120,7 @@ public class mcreator_coreBow {
                             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                         } else {
                             {
-                                playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_coreArrow.block).func_77973_b(), -1, 1, null);
+                                playerIn.field_71071_by.func_174925_a(mcreator_coreArrow.block, -1, 1, null);
                             }
                         }
 

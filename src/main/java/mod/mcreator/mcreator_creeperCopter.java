@@ -237,6 +237,6 @@ public class mcreator_creeperCopter {
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitycreeperCopter.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Items.field_151059_bz).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 }

@@ -145,7 +145,7 @@ public class mcreator_creeperCopterBoss {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_copterPart.block)).func_77973_b();
+			return mcreator_copterPart.block;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -272,6 +272,6 @@ public class mcreator_creeperCopterBoss {
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitycreeperCopterBoss.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Items.field_151059_bz).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 }

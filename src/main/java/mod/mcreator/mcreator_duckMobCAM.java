@@ -143,13 +143,12 @@ public static class EntityduckMobCAM extends EntityAnimal {
 		
 		protected void dropRareDrop(int par1) {
 
-				this.func_145779_a(new ItemStack(Items.field_151008_G).func_77973_b(), 1);
+				this.func_145779_a(Items.field_151008_G, 1);
 			
 		}
 
 		protected Item func_146068_u() {
-        	ItemStack itemstack = new ItemStack(Items.field_151076_bf);
-			return itemstack.func_77973_b();
+			return Items.field_151076_bf;
         }
 		
 		protected SoundEvent func_184639_G() {
