@@ -28,8 +28,8 @@ public class mcreator_bloodSaber {
 	public static Item block = null;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLOODSABER", 1, 1000, 4f, 25f, 20);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLOODSABER", 1, 1000, 4f, 25f, 20);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

@@ -85,8 +85,8 @@ public class mcreator_enderiteWand{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENDERITEWAND", 1, 1200, 4.0f, 25.0f, 50);
-        block = new ItemSword(enumt) {
+		final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDERITEWAND", 1, 1200, 4.0f, 25.0f, 50);
+        block = new ItemSword(toolMaterial) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)
             {

@@ -77,8 +77,8 @@ public class mcreator_sanditeSword{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDITESWORD", 1, 1020, 4.0f, 22.0f, 32);
-        block = new ItemSword(enumt) {
+		final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SANDITESWORD", 1, 1020, 4.0f, 22.0f, 32);
+        block = new ItemSword(toolMaterial) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)
             {

@@ -77,8 +77,8 @@ public class mcreator_sanditeSwordB{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDITESWORDB", 1, 1575, 4.0f, 29.0f, 18);
-        block = new ItemSword(enumt) {
+		final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SANDITESWORDB", 1, 1575, 4.0f, 29.0f, 18);
+        block = new ItemSword(toolMaterial) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)
             {

@@ -82,8 +82,8 @@ public class mcreator_wolfBlade{
 
 	static {
 		
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOLFBLADE", 1, 1000, 4.0f, 30.0f, 22);
-        block = new ItemSword(enumt) {
+		final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WOLFBLADE", 1, 1000, 4.0f, 30.0f, 22);
+        block = new ItemSword(toolMaterial) {
         	
         	public Set<String> getToolClasses(final ItemStack stack)
             {
