@@ -16,8 +16,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -51,14 +49,6 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) {
 		this.width = width;
 		this.field_70131_O = height;
-	}
-
-	/** Client only in the game: a dedicated server has no such method. */
-	@SideOnly(Side.CLIENT)
-	public void func_70016_h(double x, double y, double z) {
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -196,14 +196,14 @@ public class ItemsTest {
 
 		World world = new World(false);
 		mcreator_coreBow.EntityArrowCustom flying = new mcreator_coreBow.EntityArrowCustom(world, 0.5, 70, 0.5);
-		flying.func_70016_h(0, 0, 1);
+		flying.field_70179_y = 1;
 		flying.func_70071_h_();
 		assertFalse(flying.isDead);
 		assertEquals(1.5, flying.field_70161_v, 0);
 		assertTrue(world.explosions.isEmpty());
 
 		world.blocks.put(new BlockPos(1, 70, 1), Blocks.field_150343_Z);
-		flying.func_70016_h(0, 0, 0);
+		flying.field_70179_y = 0;
 		flying.func_70071_h_();
 		assertTrue(flying.isDead);
 		Explosion explosion = world.explosions.get(0);
