@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the mod loads on a client. */
+/** The mod loads on a client. */
 public class ClientLoadTest {
 	@Test
 	public void loadsOnClientWithModelsAndRenderers() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3 to 9: the recipes and what each item does. */
+/** The recipes and what each item does. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

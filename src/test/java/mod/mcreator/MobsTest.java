@@ -36,7 +36,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 10 to 15: the mobs and the Corrupt biome. */
+/** The mobs and the Corrupt biome. */
 public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loads on a dedicated server, with no item model and no renderer. */
+/** The mod loads on a dedicated server, with no item model and no renderer. */
 public class ServerLoadTest {
 	@Test
 	public void loadsOnServerWithoutModelsOrRenderers() throws Exception {
