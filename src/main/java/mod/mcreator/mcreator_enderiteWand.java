@@ -37,9 +37,7 @@ public class mcreator_enderiteWand{
 
 		if (event.getSide() == Side.CLIENT) {
 			
-			final String name = "coreadventuresmod:" + "enderitewand";
-			
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(name, "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("coreadventuresmod:enderitewand", "inventory"));
 		
 		}
 	

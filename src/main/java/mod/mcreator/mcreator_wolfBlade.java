@@ -34,9 +34,7 @@ public class mcreator_wolfBlade{
 
 		if (event.getSide() == Side.CLIENT) {
 			
-			final String name = "coreadventuresmod:" + "wolfblade";
-			
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(name, "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("coreadventuresmod:wolfblade", "inventory"));
 		
 		}
 	
